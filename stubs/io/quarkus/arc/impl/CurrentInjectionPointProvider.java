@@ -23,8 +23,9 @@ public class CurrentInjectionPointProvider<T> implements InjectableReferenceProv
     private final Supplier<InjectableReferenceProvider<T>> delegateSupplier;
     private final InjectionPoint injectionPoint;
 
-    public CurrentInjectionPointProvider(InjectableBean<?> declaringBean, Supplier<InjectableReferenceProvider<T>> delegateSupplier,
-            Type requiredType, Set<Annotation> qualifiers, Set<Annotation> annotations, Member javaMember, int position) {
+    public CurrentInjectionPointProvider(InjectableBean<?> declaringBean,
+            Supplier<InjectableReferenceProvider<T>> delegateSupplier, Type requiredType, Set<Annotation> qualifiers,
+            Set<Annotation> annotations, Member javaMember, int position) {
         this.delegateSupplier = delegateSupplier;
         this.injectionPoint = new InjectionPointImpl(requiredType, qualifiers, javaMember);
     }

@@ -47,8 +47,8 @@ public class GeneratedMain {
         public <K> K create(Class<K> cls) throws Exception {
             if (cls == Version.class) {
                 // The provider of @ConfigProperty values reads the property's name at the current injection point
-                Supplier<InjectableReferenceProvider<String>> configPropertyProvider = () -> creationalContext -> ConfigRecorder
-                        .getValue(CurrentInjectionPointProvider.current().getQualifiers().stream()
+                Supplier<InjectableReferenceProvider<String>> configPropertyProvider = () -> creationalContext ->
+                        ConfigRecorder.getValue(CurrentInjectionPointProvider.current().getQualifiers().stream()
                                 .filter(ConfigProperty.class::isInstance)
                                 .map(qualifier -> ((ConfigProperty) qualifier).name())
                                 .findFirst().orElseThrow());

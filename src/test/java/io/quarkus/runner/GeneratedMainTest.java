@@ -91,8 +91,8 @@ class GeneratedMainTest {
 
     @Test
     void projectPrintsTheConfigAndFromConfigTheDependenciesOfItsArtifacts() throws IOException {
-        assertEquals(new Run(0, "project-artifacts=org.acme.app:app-parent:1.0,org.acme.app:app-core:1.0,org.acme.app:app-cli:1.0\n", ""),
-                run("project", "--project-dir=" + DATA.resolve("maven-project")));
+        assertEquals(new Run(0, "project-artifacts=org.acme.app:app-parent:1.0,org.acme.app:app-core:1.0,"
+                + "org.acme.app:app-cli:1.0\n", ""), run("project", "--project-dir=" + DATA.resolve("maven-project")));
         Path config = Files.writeString(tempDir.resolve("project.properties"), "project-artifacts=org.acme:alpha:1.0\n");
         assertEquals(new Run(0, "org.acme:beta:1.0\n", ""), run("from-config", config.toString()));
     }
