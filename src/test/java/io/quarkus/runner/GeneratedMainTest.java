@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -95,6 +96,11 @@ class GeneratedMainTest {
                 + "org.acme.app:app-cli:1.0\n", ""), run("project", "--project-dir=" + DATA.resolve("maven-project")));
         Path config = Files.writeString(tempDir.resolve("project.properties"), "project-artifacts=org.acme:alpha:1.0\n");
         assertEquals(new Run(0, "org.acme:beta:1.0\n", ""), run("from-config", config.toString()));
+        // a pom in the encoding that it declares
+        Files.writeString(tempDir.resolve("pom.xml"), "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><project>"
+                + "<groupId>g</groupId><artifactId>a</artifactId><version>1</version><name>Caf\u00e9</name></project>",
+                StandardCharsets.ISO_8859_1);
+        assertEquals(new Run(0, "project-artifacts=g:a:1\n", ""), run("project", "--project-dir=" + tempDir));
     }
 
     @Test

@@ -2,7 +2,7 @@ package io.quarkus.domino.cli;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
@@ -59,8 +59,9 @@ public class FromMaven implements Callable<Integer> {
             throw new IllegalArgumentException("No pom.xml in " + dir.toAbsolutePath().normalize());
         }
         Model model;
-        try (Reader reader = Files.newBufferedReader(pom)) {
-            model = new MavenXpp3Reader().read(reader);
+        // read as bytes, so that the parser takes the encoding that the pom declares
+        try (InputStream in = Files.newInputStream(pom)) {
+            model = new MavenXpp3Reader().read(in);
         }
         String groupId = model.getGroupId() != null ? model.getGroupId() : model.getParent().getGroupId();
         String version = model.getVersion() != null ? model.getVersion() : model.getParent().getVersion();
