@@ -22,7 +22,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setConfigSourceName("default values");
         quarkusConfigValue.setConfigSourcePosition(5);
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setName("quarkus.package.filter-optional-dependencies");
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
@@ -33,7 +33,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setRawValue("true");
         quarkusConfigValue2.setConfigSourceName("default values");
         quarkusConfigValue2.setConfigSourcePosition(5);
-        quarkusConfigValue2.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue2.setName("quarkus.arc.context-propagation.enabled");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("true");
@@ -44,7 +44,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setRawValue("true");
         quarkusConfigValue3.setConfigSourceName("default values");
         quarkusConfigValue3.setConfigSourcePosition(5);
-        quarkusConfigValue3.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue3.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("true");
@@ -55,7 +55,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         quarkusConfigValue4.setConfigSourceName("default values");
         quarkusConfigValue4.setConfigSourcePosition(5);
-        quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue4.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -66,7 +66,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setRawValue("true");
         quarkusConfigValue5.setConfigSourceName("default values");
         quarkusConfigValue5.setConfigSourcePosition(5);
-        quarkusConfigValue5.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue5.setName("quarkus.snapstart.initialize-classes");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("true");
@@ -77,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setRawValue("false");
         quarkusConfigValue6.setConfigSourceName("default values");
         quarkusConfigValue6.setConfigSourcePosition(5);
-        quarkusConfigValue6.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue6.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("false");
@@ -88,7 +88,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setRawValue("");
         quarkusConfigValue7.setConfigSourceName("default values");
         quarkusConfigValue7.setConfigSourcePosition(5);
-        quarkusConfigValue7.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue7.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("");
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setRawValue("true");
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(5);
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.package.include-dependency-list");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
@@ -110,7 +110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setRawValue("true");
         quarkusConfigValue9.setConfigSourceName("default values");
         quarkusConfigValue9.setConfigSourcePosition(5);
-        quarkusConfigValue9.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue9.setName("quarkus.package.appcds-use-container");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("true");
@@ -121,7 +121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setRawValue("all");
         quarkusConfigValue10.setConfigSourceName("default values");
         quarkusConfigValue10.setConfigSourcePosition(5);
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.test.type");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("all");
@@ -132,7 +132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setRawValue("dbf407a655");
         quarkusConfigValue11.setConfigSourceName("default values");
         quarkusConfigValue11.setConfigSourcePosition(5);
-        quarkusConfigValue11.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue11.setName("quarkus.package.fernflower.hash");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("dbf407a655");
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setRawValue("2s");
         quarkusConfigValue12.setConfigSourceName("default values");
         quarkusConfigValue12.setConfigSourcePosition(6);
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("2s");
@@ -154,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setRawValue("false");
         quarkusConfigValue13.setConfigSourceName("default values");
         quarkusConfigValue13.setConfigSourcePosition(6);
-        quarkusConfigValue13.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue13.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("false");
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setRawValue("false");
         quarkusConfigValue14.setConfigSourceName("default values");
         quarkusConfigValue14.setConfigSourcePosition(5);
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue14.setName("quarkus.console.disable-input");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("false");
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setRawValue("false");
         quarkusConfigValue15.setConfigSourceName("default values");
         quarkusConfigValue15.setConfigSourcePosition(5);
-        quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue15.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("false");
@@ -187,7 +187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue16.setConfigSourceName("default values");
         quarkusConfigValue16.setConfigSourcePosition(5);
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.package.fernflower.jar-directory");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("/home/builder/.quarkus");
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setRawValue("true");
         quarkusConfigValue17.setConfigSourceName("default values");
         quarkusConfigValue17.setConfigSourcePosition(5);
-        quarkusConfigValue17.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue17.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("true");
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setRawValue("true");
         quarkusConfigValue18.setConfigSourceName("default values");
         quarkusConfigValue18.setConfigSourcePosition(5);
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("true");
@@ -220,7 +220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setRawValue("true");
         quarkusConfigValue19.setConfigSourceName("default values");
         quarkusConfigValue19.setConfigSourcePosition(5);
-        quarkusConfigValue19.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue19.setName("quarkus.arc.detect-unused-false-positives");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("true");
@@ -231,7 +231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setRawValue("false");
         quarkusConfigValue20.setConfigSourceName("default values");
         quarkusConfigValue20.setConfigSourcePosition(5);
-        quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue20.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
@@ -242,7 +242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setRawValue("");
         quarkusConfigValue21.setConfigSourceName("default values");
         quarkusConfigValue21.setConfigSourcePosition(5);
-        quarkusConfigValue21.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.class-loading.removed-artifacts");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("");
@@ -253,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setRawValue("false");
         quarkusConfigValue22.setConfigSourceName("default values");
         quarkusConfigValue22.setConfigSourcePosition(5);
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.naming.enable-jndi");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("false");
@@ -275,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setRawValue("false");
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(5);
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.test.flat-class-path");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
@@ -286,7 +286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setRawValue("default_banner.txt");
         quarkusConfigValue25.setConfigSourceName("default values");
         quarkusConfigValue25.setConfigSourcePosition(5);
-        quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.banner.path");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("default_banner.txt");
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setRawValue("false");
         quarkusConfigValue26.setConfigSourceName("default values");
         quarkusConfigValue26.setConfigSourcePosition(5);
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.package.create-appcds");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("false");
@@ -308,7 +308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue27.setRawValue("-runner");
         quarkusConfigValue27.setConfigSourceName("default values");
         quarkusConfigValue27.setConfigSourcePosition(5);
-        quarkusConfigValue27.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue27.setName("quarkus.package.runner-suffix");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("-runner");
@@ -324,7 +324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setRawValue("true");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setConfigSourcePosition(5);
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setName("quarkus.native.report-exception-stack-traces");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setValue("true");
@@ -335,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setRawValue("prod");
         quarkusConfigValue3.setConfigSourceName("default values");
         quarkusConfigValue3.setConfigSourcePosition(5);
-        quarkusConfigValue3.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue3.setName("quarkus.test.native-image-profile");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("prod");
@@ -346,7 +346,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setRawValue("test");
         quarkusConfigValue4.setConfigSourceName("default values");
         quarkusConfigValue4.setConfigSourcePosition(5);
-        quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue4.setName("quarkus.test.profile");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("test");
@@ -357,7 +357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setRawValue("true");
         quarkusConfigValue5.setConfigSourceName("default values");
         quarkusConfigValue5.setConfigSourcePosition(5);
-        quarkusConfigValue5.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue5.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("true");
@@ -368,7 +368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setRawValue("false");
         quarkusConfigValue6.setConfigSourceName("default values");
         quarkusConfigValue6.setConfigSourcePosition(5);
-        quarkusConfigValue6.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue6.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("false");
@@ -379,7 +379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setRawValue("1.8.1");
         quarkusConfigValue7.setConfigSourceName("default values");
         quarkusConfigValue7.setConfigSourcePosition(5);
-        quarkusConfigValue7.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue7.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("1.8.1");
@@ -390,7 +390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setRawValue("true");
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(5);
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.native.enable-isolates");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
@@ -412,7 +412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setRawValue("true");
         quarkusConfigValue10.setConfigSourceName("default values");
         quarkusConfigValue10.setConfigSourcePosition(5);
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("true");
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setRawValue("false");
         quarkusConfigValue11.setConfigSourceName("default values");
         quarkusConfigValue11.setConfigSourcePosition(6);
-        quarkusConfigValue11.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue11.setName("quarkus.tls.trust-all");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("false");
@@ -434,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setRawValue("false");
         quarkusConfigValue12.setConfigSourceName("default values");
         quarkusConfigValue12.setConfigSourcePosition(5);
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.native.reuse-existing");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("false");
@@ -445,7 +445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setRawValue("");
         quarkusConfigValue13.setConfigSourceName("default values");
         quarkusConfigValue13.setConfigSourcePosition(5);
-        quarkusConfigValue13.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue13.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("");
@@ -456,7 +456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setRawValue("false");
         quarkusConfigValue14.setConfigSourceName("default values");
         quarkusConfigValue14.setConfigSourcePosition(6);
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue14.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("false");
@@ -467,7 +467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setRawValue("true");
         quarkusConfigValue15.setConfigSourceName("default values");
         quarkusConfigValue15.setConfigSourcePosition(5);
-        quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue15.setName("quarkus.devservices.enabled");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("true");
@@ -478,7 +478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setRawValue("true");
         quarkusConfigValue16.setConfigSourceName("default values");
         quarkusConfigValue16.setConfigSourcePosition(5);
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.native.headless");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
@@ -489,7 +489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setRawValue("false");
         quarkusConfigValue17.setConfigSourceName("default values");
         quarkusConfigValue17.setConfigSourcePosition(5);
-        quarkusConfigValue17.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue17.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("false");
@@ -500,7 +500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setRawValue("${java.home}");
         quarkusConfigValue18.setConfigSourceName("default values");
         quarkusConfigValue18.setConfigSourcePosition(5);
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.native.java-home");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("/home/builder/jdk/jdk-11.0.12");
@@ -511,7 +511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setRawValue("30s");
         quarkusConfigValue19.setConfigSourceName("default values");
         quarkusConfigValue19.setConfigSourcePosition(6);
-        quarkusConfigValue19.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue19.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("30s");
@@ -522,7 +522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setRawValue("");
         quarkusConfigValue20.setConfigSourceName("default values");
         quarkusConfigValue20.setConfigSourcePosition(5);
-        quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue20.setName("quarkus.test.arg-line");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("");
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setRawValue("true");
         quarkusConfigValue21.setConfigSourceName("default values");
         quarkusConfigValue21.setConfigSourcePosition(5);
-        quarkusConfigValue21.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("true");
@@ -544,7 +544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setRawValue("true");
         quarkusConfigValue22.setConfigSourceName("default values");
         quarkusConfigValue22.setConfigSourcePosition(5);
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.snapstart.preload-classes");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("true");
@@ -555,7 +555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue23.setRawValue("true");
         quarkusConfigValue23.setConfigSourceName("default values");
         quarkusConfigValue23.setConfigSourcePosition(5);
-        quarkusConfigValue23.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue23.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("true");
@@ -566,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setRawValue("10m");
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(5);
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("10m");
@@ -577,7 +577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setRawValue("DEBUG");
         quarkusConfigValue25.setConfigSourceName("default values");
         quarkusConfigValue25.setConfigSourcePosition(6);
-        quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.log.min-level");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("DEBUG");
@@ -588,7 +588,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setRawValue("inherit");
         quarkusConfigValue26.setConfigSourceName("default values");
         quarkusConfigValue26.setConfigSourcePosition(6);
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.log.category.*.min-level");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("inherit");
@@ -610,7 +610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue28.setRawValue("${platform.quarkus.native.builder-image}");
         quarkusConfigValue28.setConfigSourceName("default values");
         quarkusConfigValue28.setConfigSourcePosition(5);
-        quarkusConfigValue28.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue28.setName("quarkus.native.builder-image");
         quarkusConfigValue28.setLineNumber(-1);
         quarkusConfigValue28.setValue("mandrel");
@@ -621,7 +621,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue29.setRawValue("10");
         quarkusConfigValue29.setConfigSourceName("default values");
         quarkusConfigValue29.setConfigSourcePosition(6);
-        quarkusConfigValue29.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         array[2] = ((java.lang.Object) (quarkusConfigValue29));
     }
 
@@ -637,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue31.setRawValue("true");
         quarkusConfigValue31.setConfigSourceName("default values");
         quarkusConfigValue31.setConfigSourcePosition(5);
-        quarkusConfigValue31.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue31.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue31.setLineNumber(-1);
         quarkusConfigValue31.setValue("true");
@@ -648,7 +648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue32.setRawValue("999-SNAPSHOT");
         quarkusConfigValue32.setConfigSourceName("default values");
         quarkusConfigValue32.setConfigSourcePosition(5);
-        quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue32.setName("quarkus.platform.version");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("999-SNAPSHOT");
@@ -659,7 +659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue33.setRawValue("false");
         quarkusConfigValue33.setConfigSourceName("default values");
         quarkusConfigValue33.setConfigSourcePosition(5);
-        quarkusConfigValue33.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue33.setName("quarkus.test.enable-callbacks-for-integration-tests");
         quarkusConfigValue33.setLineNumber(-1);
         quarkusConfigValue33.setValue("false");
@@ -670,7 +670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue34.setRawValue("true");
         quarkusConfigValue34.setConfigSourceName("default values");
         quarkusConfigValue34.setConfigSourcePosition(5);
-        quarkusConfigValue34.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue34.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue34.setLineNumber(-1);
         quarkusConfigValue34.setValue("true");
@@ -681,7 +681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue35.setRawValue("quarkus-bom");
         quarkusConfigValue35.setConfigSourceName("default values");
         quarkusConfigValue35.setConfigSourcePosition(5);
-        quarkusConfigValue35.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue35.setName("quarkus.platform.artifact-id");
         quarkusConfigValue35.setLineNumber(-1);
         quarkusConfigValue35.setValue("quarkus-bom");
@@ -692,7 +692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue36.setRawValue("false");
         quarkusConfigValue36.setConfigSourceName("default values");
         quarkusConfigValue36.setConfigSourcePosition(5);
-        quarkusConfigValue36.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue36.setName("quarkus.native.debug-build-process");
         quarkusConfigValue36.setLineNumber(-1);
         quarkusConfigValue36.setValue("false");
@@ -703,7 +703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue37.setRawValue("false");
         quarkusConfigValue37.setConfigSourceName("default values");
         quarkusConfigValue37.setConfigSourcePosition(5);
-        quarkusConfigValue37.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue37.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValue37.setLineNumber(-1);
         quarkusConfigValue37.setValue("false");
@@ -714,7 +714,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue38.setRawValue("false");
         quarkusConfigValue38.setConfigSourceName("default values");
         quarkusConfigValue38.setConfigSourcePosition(5);
-        quarkusConfigValue38.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue38.setName("quarkus.native.dump-proxies");
         quarkusConfigValue38.setLineNumber(-1);
         quarkusConfigValue38.setValue("false");
@@ -725,7 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue39.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue39.setConfigSourceName("default values");
         quarkusConfigValue39.setConfigSourcePosition(5);
-        quarkusConfigValue39.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue39.setName("quarkus.package.quiltflower.jar-directory");
         quarkusConfigValue39.setLineNumber(-1);
         quarkusConfigValue39.setValue("/home/builder/.quarkus");
@@ -736,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue40.setRawValue("PT1M");
         quarkusConfigValue40.setConfigSourceName("default values");
         quarkusConfigValue40.setConfigSourcePosition(5);
-        quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue40.setName("quarkus.test.wait-time");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("PT1M");
@@ -747,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue41.setRawValue("error");
         quarkusConfigValue41.setConfigSourceName("default values");
         quarkusConfigValue41.setConfigSourcePosition(5);
-        quarkusConfigValue41.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue41.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue41.setLineNumber(-1);
         quarkusConfigValue41.setValue("error");
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue42.setRawValue("true");
         quarkusConfigValue42.setConfigSourceName("default values");
         quarkusConfigValue42.setConfigSourcePosition(5);
-        quarkusConfigValue42.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue42.setName("quarkus.picocli.native-image.processing.enable");
         quarkusConfigValue42.setLineNumber(-1);
         quarkusConfigValue42.setValue("true");
@@ -769,7 +769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue43.setRawValue("false");
         quarkusConfigValue43.setConfigSourceName("default values");
         quarkusConfigValue43.setConfigSourcePosition(5);
-        quarkusConfigValue43.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue43.setName("quarkus.native.enable-server");
         quarkusConfigValue43.setLineNumber(-1);
         quarkusConfigValue43.setValue("false");
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue44.setRawValue("false");
         quarkusConfigValue44.setConfigSourceName("default values");
         quarkusConfigValue44.setConfigSourcePosition(5);
-        quarkusConfigValue44.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue44.setName("quarkus.console.basic");
         quarkusConfigValue44.setLineNumber(-1);
         quarkusConfigValue44.setValue("false");
@@ -791,7 +791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue45.setRawValue("false");
         quarkusConfigValue45.setConfigSourceName("default values");
         quarkusConfigValue45.setConfigSourcePosition(5);
-        quarkusConfigValue45.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue45.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue45.setLineNumber(-1);
         quarkusConfigValue45.setValue("false");
@@ -802,7 +802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue46.setRawValue("true");
         quarkusConfigValue46.setConfigSourceName("default values");
         quarkusConfigValue46.setConfigSourcePosition(5);
-        quarkusConfigValue46.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue46.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue46.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValue46.setLineNumber(-1);
         quarkusConfigValue46.setValue("true");
@@ -813,7 +813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue47.setRawValue("all");
         quarkusConfigValue47.setConfigSourceName("default values");
         quarkusConfigValue47.setConfigSourcePosition(5);
-        quarkusConfigValue47.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue47.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue47.setLineNumber(-1);
         quarkusConfigValue47.setValue("all");
@@ -824,7 +824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue48.setRawValue("false");
         quarkusConfigValue48.setConfigSourceName("default values");
         quarkusConfigValue48.setConfigSourcePosition(5);
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
@@ -835,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue49.setRawValue("auto");
         quarkusConfigValue49.setConfigSourceName("default values");
         quarkusConfigValue49.setConfigSourcePosition(5);
-        quarkusConfigValue49.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue49.setName("quarkus.ide.target");
         quarkusConfigValue49.setLineNumber(-1);
         quarkusConfigValue49.setValue("auto");
@@ -846,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue50.setRawValue("false");
         quarkusConfigValue50.setConfigSourceName("default values");
         quarkusConfigValue50.setConfigSourcePosition(5);
-        quarkusConfigValue50.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue50.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue50.setLineNumber(-1);
         quarkusConfigValue50.setValue("false");
@@ -857,7 +857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue51.setRawValue("true");
         quarkusConfigValue51.setConfigSourceName("default values");
         quarkusConfigValue51.setConfigSourcePosition(5);
-        quarkusConfigValue51.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue51.setName("quarkus.console.enabled");
         quarkusConfigValue51.setLineNumber(-1);
         quarkusConfigValue51.setValue("true");
@@ -868,7 +868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue52.setRawValue("false");
         quarkusConfigValue52.setConfigSourceName("default values");
         quarkusConfigValue52.setConfigSourcePosition(5);
-        quarkusConfigValue52.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue52.setName("quarkus.debug.reflection");
         quarkusConfigValue52.setLineNumber(-1);
         quarkusConfigValue52.setValue("false");
@@ -879,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue53.setRawValue("false");
         quarkusConfigValue53.setConfigSourceName("default values");
         quarkusConfigValue53.setConfigSourcePosition(5);
-        quarkusConfigValue53.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue53.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue53.setLineNumber(-1);
         quarkusConfigValue53.setValue("false");
@@ -901,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue55.setRawValue("{applicationName} (powered by Quarkus)");
         quarkusConfigValue55.setConfigSourceName("default values");
         quarkusConfigValue55.setConfigSourcePosition(6);
-        quarkusConfigValue55.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue55.setName("quarkus.application.ui-header");
         quarkusConfigValue55.setLineNumber(-1);
         quarkusConfigValue55.setValue("{applicationName} (powered by Quarkus)");
@@ -912,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue56.setRawValue("false");
         quarkusConfigValue56.setConfigSourceName("default values");
         quarkusConfigValue56.setConfigSourcePosition(5);
-        quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue56.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("false");
@@ -923,7 +923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue57.setRawValue("false");
         quarkusConfigValue57.setConfigSourceName("default values");
         quarkusConfigValue57.setConfigSourcePosition(5);
-        quarkusConfigValue57.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue57.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue57.setLineNumber(-1);
         quarkusConfigValue57.setValue("false");
@@ -938,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue59.setRawValue("java\\..*");
         quarkusConfigValue59.setConfigSourceName("default values");
         quarkusConfigValue59.setConfigSourcePosition(5);
-        quarkusConfigValue59.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue59.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue59.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue59.setLineNumber(-1);
         quarkusConfigValue59.setValue("java\\..*");
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue60.setRawValue("false");
         quarkusConfigValue60.setConfigSourceName("default values");
         quarkusConfigValue60.setConfigSourcePosition(5);
-        quarkusConfigValue60.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue60.setName("quarkus.package.fernflower.enabled");
         quarkusConfigValue60.setLineNumber(-1);
         quarkusConfigValue60.setValue("false");
@@ -960,7 +960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue61.setRawValue("false");
         quarkusConfigValue61.setConfigSourceName("default values");
         quarkusConfigValue61.setConfigSourcePosition(5);
-        quarkusConfigValue61.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue61.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue61.setName("quarkus.native.enable-reports");
         quarkusConfigValue61.setLineNumber(-1);
         quarkusConfigValue61.setValue("false");
@@ -971,7 +971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue62.setRawValue("false");
         quarkusConfigValue62.setConfigSourceName("default values");
         quarkusConfigValue62.setConfigSourcePosition(5);
-        quarkusConfigValue62.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue62.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue62.setLineNumber(-1);
         quarkusConfigValue62.setValue("false");
@@ -982,7 +982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue63.setRawValue("false");
         quarkusConfigValue63.setConfigSourceName("default values");
         quarkusConfigValue63.setConfigSourcePosition(5);
-        quarkusConfigValue63.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue63.setName("quarkus.native.remote-container-build");
         quarkusConfigValue63.setLineNumber(-1);
         quarkusConfigValue63.setValue("false");
@@ -993,7 +993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue64.setRawValue("false");
         quarkusConfigValue64.setConfigSourceName("default values");
         quarkusConfigValue64.setConfigSourcePosition(5);
-        quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue64.setName("quarkus.native.cleanup-server");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("false");
@@ -1004,7 +1004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue65.setRawValue("false");
         quarkusConfigValue65.setConfigSourceName("default values");
         quarkusConfigValue65.setConfigSourcePosition(5);
-        quarkusConfigValue65.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue65.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue65.setName("quarkus.config.sources.system-only");
         quarkusConfigValue65.setLineNumber(-1);
         quarkusConfigValue65.setValue("false");
@@ -1015,7 +1015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue66.setRawValue("false");
         quarkusConfigValue66.setConfigSourceName("default values");
         quarkusConfigValue66.setConfigSourcePosition(5);
-        quarkusConfigValue66.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue66.setName("quarkus.test.display-test-output");
         quarkusConfigValue66.setLineNumber(-1);
         quarkusConfigValue66.setValue("false");
@@ -1026,7 +1026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue67.setRawValue("true");
         quarkusConfigValue67.setConfigSourceName("default values");
         quarkusConfigValue67.setConfigSourcePosition(5);
-        quarkusConfigValue67.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue67.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue67.setName("quarkus.jni.enable");
         quarkusConfigValue67.setLineNumber(-1);
         quarkusConfigValue67.setValue("true");
@@ -1037,7 +1037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue68.setRawValue("${GRAALVM_HOME:}");
         quarkusConfigValue68.setConfigSourceName("default values");
         quarkusConfigValue68.setConfigSourcePosition(5);
-        quarkusConfigValue68.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue68.setName("quarkus.native.graalvm-home");
         quarkusConfigValue68.setLineNumber(-1);
         quarkusConfigValue68.setValue("/home/builder/jdk/graalvm-ce-java11-21.3.0");
@@ -1048,7 +1048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue69.setRawValue("UTF-8");
         quarkusConfigValue69.setConfigSourceName("default values");
         quarkusConfigValue69.setConfigSourcePosition(5);
-        quarkusConfigValue69.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue69.setName("quarkus.native.file-encoding");
         quarkusConfigValue69.setLineNumber(-1);
         quarkusConfigValue69.setValue("UTF-8");
@@ -1059,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue70.setRawValue("");
         quarkusConfigValue70.setConfigSourceName("default values");
         quarkusConfigValue70.setConfigSourcePosition(5);
-        quarkusConfigValue70.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue70.setName("quarkus.test.profile.tags");
         quarkusConfigValue70.setLineNumber(-1);
         quarkusConfigValue70.setValue("");
@@ -1070,7 +1070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue71.setRawValue("false");
         quarkusConfigValue71.setConfigSourceName("default values");
         quarkusConfigValue71.setConfigSourcePosition(5);
-        quarkusConfigValue71.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue71.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue71.setName("quarkus.native.debug.enabled");
         quarkusConfigValue71.setLineNumber(-1);
         quarkusConfigValue71.setValue("false");
@@ -1081,7 +1081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue72.setRawValue("paused");
         quarkusConfigValue72.setConfigSourceName("default values");
         quarkusConfigValue72.setConfigSourcePosition(5);
-        quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue72.setName("quarkus.test.continuous-testing");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("paused");
@@ -1092,7 +1092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue73.setRawValue("false");
         quarkusConfigValue73.setConfigSourceName("default values");
         quarkusConfigValue73.setConfigSourcePosition(5);
-        quarkusConfigValue73.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue73.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue73.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue73.setLineNumber(-1);
         quarkusConfigValue73.setValue("false");
@@ -1103,7 +1103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue74.setRawValue("false");
         quarkusConfigValue74.setConfigSourceName("default values");
         quarkusConfigValue74.setConfigSourcePosition(5);
-        quarkusConfigValue74.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue74.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue74.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue74.setLineNumber(-1);
         quarkusConfigValue74.setValue("false");
@@ -1114,7 +1114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue75.setRawValue("slow");
         quarkusConfigValue75.setConfigSourceName("default values");
         quarkusConfigValue75.setConfigSourcePosition(5);
-        quarkusConfigValue75.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue75.setName("quarkus.test.exclude-tags");
         quarkusConfigValue75.setLineNumber(-1);
         quarkusConfigValue75.setValue("slow");
@@ -1125,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue76.setRawValue("true");
         quarkusConfigValue76.setConfigSourceName("default values");
         quarkusConfigValue76.setConfigSourcePosition(5);
-        quarkusConfigValue76.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue76.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue76.setLineNumber(-1);
         quarkusConfigValue76.setValue("true");
@@ -1136,7 +1136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue77.setRawValue("true");
         quarkusConfigValue77.setConfigSourceName("default values");
         quarkusConfigValue77.setConfigSourcePosition(5);
-        quarkusConfigValue77.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue77.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue77.setName("quarkus.native.enable-jni");
         quarkusConfigValue77.setLineNumber(-1);
         quarkusConfigValue77.setValue("true");
@@ -1147,7 +1147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue78.setRawValue("false");
         quarkusConfigValue78.setConfigSourceName("default values");
         quarkusConfigValue78.setConfigSourcePosition(5);
-        quarkusConfigValue78.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue78.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue78.setLineNumber(-1);
         quarkusConfigValue78.setValue("false");
@@ -1158,7 +1158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue79.setRawValue("io.quarkus.platform");
         quarkusConfigValue79.setConfigSourceName("default values");
         quarkusConfigValue79.setConfigSourcePosition(5);
-        quarkusConfigValue79.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue79.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue79.setName("quarkus.platform.group-id");
         quarkusConfigValue79.setLineNumber(-1);
         quarkusConfigValue79.setValue("io.quarkus.platform");
