@@ -14,7 +14,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] array) {
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig configurationRuntimeConfig = ((io.quarkus.runtime.configuration.ConfigurationRuntimeConfig) (io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig));
+        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig configurationRuntimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
         io.quarkus.runtime.configuration.ConfigRecorder configRecorder = new io.quarkus.runtime.configuration.ConfigRecorder(
                 configurationRuntimeConfig);
         java.util.HashMap hashMap = new java.util.HashMap();
@@ -315,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         java.lang.Object object27 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()))
                 .deserialize(quarkusConfigValue27);
         ((java.util.Map) hashMap).put("quarkus.package.runner-suffix", object27);
-        array[0] = ((java.lang.Object) (new io.quarkus.runtime.configuration.QuarkusConfigValue()));
+        array[0] = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         array[1] = hashMap;
         array[4] = configRecorder;
     }
@@ -622,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue29.setConfigSourceName("default values");
         quarkusConfigValue29.setConfigSourcePosition(6);
         quarkusConfigValue29.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        array[2] = ((java.lang.Object) (quarkusConfigValue29));
+        array[2] = quarkusConfigValue29;
     }
 
     public void deploy_2(io.quarkus.runtime.StartupContext context, java.lang.Object[] array) {
@@ -927,7 +927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue57.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue57.setLineNumber(-1);
         quarkusConfigValue57.setValue("false");
-        array[3] = ((java.lang.Object) (quarkusConfigValue57));
+        array[3] = quarkusConfigValue57;
     }
 
     public void deploy_3(io.quarkus.runtime.StartupContext context, java.lang.Object[] array) {
