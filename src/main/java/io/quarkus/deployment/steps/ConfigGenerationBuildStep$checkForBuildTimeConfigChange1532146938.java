@@ -14,9 +14,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] array) {
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig configurationRuntimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
         io.quarkus.runtime.configuration.ConfigRecorder configRecorder = new io.quarkus.runtime.configuration.ConfigRecorder(
-                configurationRuntimeConfig);
+                io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig);
         java.util.HashMap hashMap = new java.util.HashMap();
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setRawValue("false");

@@ -5,7 +5,6 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.concurrent.ExecutorService;
@@ -19,16 +18,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        ThreadPoolConfig threadPoolConfig0 = Config.ThreadPoolConfig;
-        ExecutorRecorder executorRecorder0 = new ExecutorRecorder(threadPoolConfig0);
-        ShutdownContext shutdownContext0 = ((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
-        LaunchMode launchMode0 = LaunchMode.valueOf("NORMAL");
-        ExecutorService executorService0 = executorRecorder0.setupRunTime(shutdownContext0, launchMode0, null, null);
+        ExecutorRecorder executorRecorder0 = new ExecutorRecorder(Config.ThreadPoolConfig);
+        ShutdownContext shutdownContext0 = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        ExecutorService executorService0 = executorRecorder0.setupRunTime(shutdownContext0, LaunchMode.NORMAL, null, null);
         startupContext.putValue("proxykey10", executorService0);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }
