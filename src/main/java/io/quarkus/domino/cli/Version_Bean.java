@@ -20,6 +20,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.literal.InjectLiteral;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
 
 public class Version_Bean implements InjectableBean, Supplier {
@@ -33,11 +34,11 @@ public class Version_Bean implements InjectableBean, Supplier {
             // injection point qualifiers
             Set qualifiers = new HashSet<>();
             qualifiers.add(new ConfigProperty_ArcAnnotationLiteral("quarkus.application.version",
-                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+                    ConfigProperty.UNCONFIGURED_VALUE));
             // all annotations declared on the injected field
             Set annotations = new HashSet<>();
             annotations.add(new ConfigProperty_ArcAnnotationLiteral("quarkus.application.version",
-                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+                    ConfigProperty.UNCONFIGURED_VALUE));
             annotations.add(InjectLiteral.INSTANCE);
             Field field = Reflections.findField(Version.class, "version");
             CurrentInjectionPointProvider provider = new CurrentInjectionPointProvider(this,
